@@ -48,15 +48,15 @@ public class OppoPush extends UZModule {
         // context.
         PushManager.getInstance().register(context().getApplicationContext(), appKey, appSecret, new PushAdapter() {
             @Override
-            public void onRegister(int i, String s) {
-                // 注册回调 s=regId
-                callback(uzContext, "onRegister", i, s);
+            public void onRegister(int responseCode, String regId) {
+                // 注册回调
+                callback(uzContext, "onRegister", responseCode, regId);
             }
 
             @Override
-            public void onUnRegister(int i) {
+            public void onUnRegister(int responseCode) {
                 // 解注册回调
-                callback(uzContext, "onUnRegister", i, null);
+                callback(uzContext, "onUnRegister", responseCode, null);
             }
 
             @Override
